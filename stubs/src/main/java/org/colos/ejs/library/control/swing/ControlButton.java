@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the simulation framework's button element.
+ */
+package org.colos.ejs.library.control.swing;
+
+import java.awt.Component;
+
+import javax.swing.JButton;
+
+/** A button of a view that runs its action. */
+public class ControlButton extends ControlSwingElement {
+  @Override
+  protected Component createVisual() {
+    JButton button = new JButton();
+    button.addActionListener(e -> fire("action"));
+    return button;
+  }
+
+  @Override
+  protected void propertyChanged(String property, Object value) {
+    JButton button = (JButton) getVisual();
+    if ("text".equals(property)) {
+      button.setText(toText(value));
+    } else if ("image".equals(property)) {
+      button.setIcon(toIcon(value));
+    } else {
+      commonProperty(property, value);
+    }
+  }
+}
