@@ -18,6 +18,7 @@ public class ControlSlider extends ControlSwingElement {
   private boolean setting;
   private double min = 0.;
   private double max = 1.;
+  private double value;
   private int ticks;
   private DecimalFormat format;
   private DecimalFormat ticksFormat;
@@ -29,7 +30,8 @@ public class ControlSlider extends ControlSwingElement {
       if (setting) {
         return;
       }
-      userChanged("variable", slider.getDoubleValue());
+      value = slider.getDoubleValue();
+      userChanged("variable", value);
       showValue();
       fire(slider.getValueIsAdjusting() ? "dragaction" : "action");
     });
@@ -44,7 +46,7 @@ public class ControlSlider extends ControlSwingElement {
   private void showValue() {
     JSliderDouble slider = (JSliderDouble) getVisual();
     if (format != null) {
-      slider.setBorder(BorderFactory.createTitledBorder(format.format(slider.getDoubleValue())));
+      slider.setBorder(BorderFactory.createTitledBorder(format.format(value)));
     }
   }
 
@@ -71,17 +73,19 @@ public class ControlSlider extends ControlSwingElement {
     setting = true;
     switch (property) {
       case "variable":
-        slider.setDoubleValue(toDouble(value));
+        this.value = toDouble(value);
+        slider.setDoubleValue(this.value);
         showValue();
         break;
       case "minimum":
-        min = toDouble(value);
-        slider.setDoubleRange(min, max);
-        showTicks();
-        break;
       case "maximum":
-        max = toDouble(value);
+        if ("minimum".equals(property)) {
+          min = toDouble(value);
+        } else {
+          max = toDouble(value);
+        }
         slider.setDoubleRange(min, max);
+        slider.setDoubleValue(this.value);
         showTicks();
         break;
       case "ticks":

@@ -24,12 +24,9 @@ public class JSliderDouble extends JSlider {
     setValue(span == 0. ? 0 : (int) Math.round((value - minimum) / span * STEPS));
   }
 
-  /** Sets the range, keeping the double value. */
   public void setDoubleRange(double min, double max) {
-    double value = getDoubleValue();
     minimum = min;
     maximum = max;
-    setDoubleValue(value);
   }
 
   public double getDoubleMinimum() {

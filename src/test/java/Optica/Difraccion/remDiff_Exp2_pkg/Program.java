@@ -1,0 +1,69 @@
+package Optica.Difraccion.remDiff_Exp2_pkg;
+
+import java.awt.Window;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.SwingUtilities;
+
+/** Starts the program as main does, and runs code on the Swing thread where the program lives. */
+final class Program {
+  private Program() {
+  }
+
+  /** The program started as main starts it. */
+  static remDiff_Exp2 start(String... args) {
+    remDiff_Exp2._common_initialization(args);
+    return new remDiff_Exp2(args);
+  }
+
+  /** Stops the simulation and closes every window. */
+  static void stop(remDiff_Exp2 model) {
+    run(() -> {
+      model._simulation.pause();
+      for (Window w : Window.getWindows()) {
+        w.dispose();
+      }
+    });
+  }
+
+  static void run(Runnable r) {
+    get(() -> {
+      r.run();
+      return null;
+    });
+  }
+
+  static <T> T get(Callable<T> c) {
+    AtomicReference<T> result = new AtomicReference<T>();
+    try {
+      SwingUtilities.invokeAndWait(() -> {
+        try {
+          result.set(c.call());
+        } catch (Exception exc) {
+          throw new RuntimeException(exc);
+        }
+      });
+    } catch (Exception exc) {
+      throw new AssertionError(exc.getCause() != null ? exc.getCause() : exc);
+    }
+    return result.get();
+  }
+
+  /** Waits up to ms for the condition, checked on the Swing thread. */
+  static boolean waitFor(BooleanSupplier condition, long ms) {
+    long end = System.currentTimeMillis() + ms;
+    while (System.currentTimeMillis() < end) {
+      if (get(condition::getAsBoolean)) {
+        return true;
+      }
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException exc) {
+        return false;
+      }
+    }
+    return get(condition::getAsBoolean);
+  }
+}
