@@ -43,7 +43,24 @@ public class LabServer {
   public static LabServer start(int labPort, int cameraPort) throws IOException {
     LabServer s = new LabServer();
     InetAddress local = InetAddress.getByName("127.0.0.1");
-    s.lab = new WebServer(labPort, local);
+    s.lab = new WebServer(labPort, local) {
+      @Override
+      public synchronized void shutdown() {
+        super.shutdown();
+        try { // frees the port now, not when the listener's accept times out
+          serverSocket.close();
+        } catch (IOException e) {
+          System.err.println("Lab stand-in: " + e.getMessage());
+        }
+      }
+
+      @Override
+      public void log(Throwable t) {
+        if (!serverSocket.isClosed()) { // not the accept that the close above ends
+          super.log(t);
+        }
+      }
+    };
     s.lab.getXmlRpcServer().setHandlerMapping(method -> {
       if (!method.matches("connect|openVI|runVI|stopVI|closeVI|disconnect|setVariable|syncVI")) {
         throw new XmlRpcNoSuchHandlerException("No such method: " + method);

@@ -1,6 +1,8 @@
 package Optica.Difraccion.remDiff_Exp2_pkg;
 
 import java.awt.Window;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -65,5 +67,40 @@ final class Program {
       }
     }
     return get(condition::getAsBoolean);
+  }
+
+  /** Presses Remote; true when the program is then connected. */
+  static boolean connect(remDiff_Exp2 model) {
+    run(model._view.Remote::doClick);
+    return waitFor(() -> model.connected, 3000);
+  }
+
+  private static StringBuffer printed;
+
+  /** What was printed (System.out and err, kept from the first call on) since the last call. */
+  static synchronized String printed() {
+    if (printed == null) {
+      printed = new StringBuffer();
+      System.setOut(keeping(System.out));
+      System.setErr(keeping(System.err));
+    }
+    String s = printed.toString();
+    printed.setLength(0);
+    return s;
+  }
+
+  private static PrintStream keeping(PrintStream to) {
+    return new PrintStream(new OutputStream() {
+      @Override
+      public void write(int b) {
+        write(new byte[] {(byte) b}, 0, 1);
+      }
+
+      @Override
+      public void write(byte[] b, int off, int len) {
+        to.write(b, off, len);
+        printed.append(new String(b, off, len));
+      }
+    }, true);
   }
 }

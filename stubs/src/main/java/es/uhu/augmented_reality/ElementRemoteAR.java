@@ -13,47 +13,22 @@ import org.opensourcephysics.drawing2d.Element;
 /** A camera's video: a plain frame over the drawing area, labelled with the camera's address. */
 public class ElementRemoteAR extends Element {
   private String url = "";
-  private String username = "";
-  private String password = "";
   private String resolution = "";
   private int fps;
   private boolean enabled = true;
-
-  public String getUrl() {
-    return url;
-  }
 
   public void setUrl(String url) {
     this.url = url;
   }
 
-  public String getUsername() {
-    return username;
-  }
-
   public void setUsername(String username) {
-    this.username = username;
-  }
-
-  public String getPassword() {
-    return password;
   }
 
   public void setPassword(String password) {
-    this.password = password;
-  }
-
-  /** The frame size as "width,height". */
-  public String getResolution() {
-    return resolution;
   }
 
   public void setResolution(String resolution) {
     this.resolution = resolution;
-  }
-
-  public int getFps() {
-    return fps;
   }
 
   public void setFps(int fps) {

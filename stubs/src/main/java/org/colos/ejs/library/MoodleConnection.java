@@ -5,17 +5,11 @@ package org.colos.ejs.library;
 
 /** The connection of a simulation to the Moodle course that launched it. */
 public class MoodleConnection {
-  private final LauncherApplet applet;
   private final Simulation simulation;
 
   public MoodleConnection(LauncherApplet applet, Simulation simulation) {
-    this.applet = applet;
     this.simulation = simulation;
     System.out.println("Moodle connection for user " + applet.getParameter("username"));
-  }
-
-  public LauncherApplet getApplet() {
-    return applet;
   }
 
   public Simulation getSimulation() {

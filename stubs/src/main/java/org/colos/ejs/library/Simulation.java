@@ -23,14 +23,10 @@ import org.colos.ejs.library.utils.VideoUtil;
 
 /** Runs a model and its view: reset, step, update, play at a given rate. */
 public abstract class Simulation {
-  private static String pathToLibrary;
-
   protected VideoUtil videoUtil;
   protected MoodleConnection moodle;
   private AbstractModel model;
   private View view;
-  private URL codebase;
-  private boolean underEjs;
   private int fps = 20;
   private int stepsPerDisplay = 1;
   private boolean autoplay;
@@ -40,11 +36,6 @@ public abstract class Simulation {
   private final List<JFrame> pageWindows = new ArrayList<JFrame>();
 
   public static void setPathToLibrary(String path) {
-    pathToLibrary = path;
-  }
-
-  public static String getPathToLibrary() {
-    return pathToLibrary;
   }
 
   /** Sets the model and runs initMoodle once. */
@@ -61,24 +52,10 @@ public abstract class Simulation {
     this.view = view;
   }
 
-  public View getView() {
-    return view;
-  }
-
   public void setCodebase(URL codebase) {
-    this.codebase = codebase;
-  }
-
-  public URL getCodebase() {
-    return codebase;
   }
 
   public void setUnderEjs(boolean underEjs) {
-    this.underEjs = underEjs;
-  }
-
-  public boolean isUnderEjs() {
-    return underEjs;
   }
 
   public void setParamDialog(String url, String port) {

@@ -19,18 +19,14 @@ import org.colos.ejs.library.utils.LocaleItem;
 
 /** A view: its elements, its variable table and its targets for actions. */
 public class EjsControl {
-  private static int defaultScreen = 0;
-
   private final Simulation simulation;
   private final String replacementName;
-  private final Frame parentFrame;
   private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
   private final Map<String, Value> variables = new HashMap<String, Value>();
   private final Set<String> listened = new LinkedHashSet<String>();
   private final Map<String, Object> targets = new HashMap<String, Object>();
   private final Map<String, Method> methods = new HashMap<String, Method>();
   private boolean updateSimulation = true;
-  private URL userCodebase;
 
   /**
    * @param replacementName the name of the window that becomes a panel for parentFrame, or null
@@ -38,15 +34,9 @@ public class EjsControl {
   public EjsControl(Simulation simulation, String replacementName, Frame parentFrame) {
     this.simulation = simulation;
     this.replacementName = replacementName;
-    this.parentFrame = parentFrame;
   }
 
   public static void setDefaultScreen(int screen) {
-    defaultScreen = screen;
-  }
-
-  public static int getDefaultScreen() {
-    return defaultScreen;
   }
 
   public Simulation getSimulation() {
@@ -55,10 +45,6 @@ public class EjsControl {
 
   public String getReplacementName() {
     return replacementName;
-  }
-
-  public Frame getParentFrame() {
-    return parentFrame;
   }
 
   public void addTarget(String name, Object target) {
@@ -82,10 +68,6 @@ public class EjsControl {
   public Component getComponent(String name) {
     ControlElement element = elements.get(name);
     return element == null ? null : element.getComponent();
-  }
-
-  public Iterable<ControlElement> getElements() {
-    return elements.values();
   }
 
   // The variable table
@@ -217,11 +199,6 @@ public class EjsControl {
   }
 
   public void setUserCodebase(URL codebase) {
-    userCodebase = codebase;
-  }
-
-  public URL getUserCodebase() {
-    return userCodebase;
   }
 
   public void addElementsMenuEntries() {

@@ -4,7 +4,6 @@
 package org.colos.ejs.library.utils;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /** A language of the program; "_default_" is the one the code is written in. */
@@ -34,10 +33,6 @@ public class LocaleItem {
 
   public String getKeyword() {
     return keyword;
-  }
-
-  public Locale getLocale() {
-    return isDefaultItem() ? Locale.ROOT : new Locale(keyword);
   }
 
   @Override

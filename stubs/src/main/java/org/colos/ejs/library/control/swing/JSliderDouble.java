@@ -28,12 +28,4 @@ public class JSliderDouble extends JSlider {
     minimum = min;
     maximum = max;
   }
-
-  public double getDoubleMinimum() {
-    return minimum;
-  }
-
-  public double getDoubleMaximum() {
-    return maximum;
-  }
 }
