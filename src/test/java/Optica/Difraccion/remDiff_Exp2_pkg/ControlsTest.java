@@ -175,6 +175,8 @@ class ControlsTest {
       v.buttonMainGrph.doClick(0);
       showTab(v, 3);
     });
+    // the fit button lies where a user can press it
+    assertTrue(Program.waitFor(() -> v.buttonMainGrph.getVisibleRect().height == v.buttonMainGrph.getHeight(), 3000));
     Program.run(() -> {
       PlottingPanel2D graph = v.mainGraph;
       graph.computeRange();

@@ -10,11 +10,13 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
+import java.awt.Insets;
 import java.awt.LayoutManager;
 
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
 
 import org.colos.ejs.library.control.ControlElement;
 import org.opensourcephysics.tools.ResourceLoader;
@@ -131,7 +133,8 @@ public abstract class ControlSwingElement extends ControlElement {
       case "FLOW":
         int align = p.length > 0 && p[0].equalsIgnoreCase("left") ? FlowLayout.LEFT
             : p.length > 0 && p[0].equalsIgnoreCase("right") ? FlowLayout.RIGHT : FlowLayout.CENTER;
-        return p.length > 2 ? new FlowLayout(align, toInt(p[1]), toInt(p[2])) : new FlowLayout(align);
+        return p.length > 2 ? new WrappingFlowLayout(align, toInt(p[1]), toInt(p[2]))
+            : new WrappingFlowLayout(align, 5, 5);
       case "GRID":
         return new GridLayout(toInt(p[0]), toInt(p[1]), p.length > 2 ? toInt(p[2]) : 0,
             p.length > 3 ? toInt(p[3]) : 0);
@@ -148,5 +151,41 @@ public abstract class ControlSwingElement extends ControlElement {
   protected static ImageIcon toIcon(Object value) {
     java.net.URL url = ResourceLoader.getResource(toText(value));
     return url == null ? null : new ImageIcon(url);
+  }
+
+  /** A FlowLayout whose preferred height holds every row that it wraps into at its width. */
+  private static class WrappingFlowLayout extends FlowLayout {
+    WrappingFlowLayout(int align, int hgap, int vgap) {
+      super(align, hgap, vgap);
+    }
+
+    @Override
+    public Dimension preferredLayoutSize(Container target) {
+      Insets insets = target.getInsets();
+      int width = target.getWidth() - insets.left - insets.right - 2 * getHgap();
+      int rowWidth = 0, rowHeight = 0, height = 0, widest = 0;
+      for (Component c : target.getComponents()) {
+        if (c.isVisible()) {
+          Dimension d = c.getPreferredSize();
+          if (rowWidth > 0 && width > 0 && rowWidth + getHgap() + d.width > width) {
+            height += rowHeight + getVgap();
+            rowWidth = rowHeight = 0;
+          }
+          rowWidth += (rowWidth > 0 ? getHgap() : 0) + d.width;
+          rowHeight = Math.max(rowHeight, d.height);
+          widest = Math.max(widest, rowWidth);
+        }
+      }
+      return new Dimension(widest + insets.left + insets.right + 2 * getHgap(),
+          height + rowHeight + insets.top + insets.bottom + 2 * getVgap());
+    }
+
+    @Override
+    public void layoutContainer(Container target) {
+      super.layoutContainer(target);
+      if (preferredLayoutSize(target).height != target.getHeight()) { // its width is known now
+        SwingUtilities.invokeLater(target::revalidate);
+      }
+    }
   }
 }
