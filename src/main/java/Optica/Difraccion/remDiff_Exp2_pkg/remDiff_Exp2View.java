@@ -200,9 +200,8 @@ class remDiff_Exp2View extends EjsControl implements View {
     addElementsMenuEntries();
     update();
     setUpdateSimulation(true);
-    // Nine of these names (range, xmin, xmax, ymin, ymax, mouseReading, direction, stepsX, stepsY)
-    // have no matching _canBeChanged__ flag above; every other name pairs with one flag. Listeners
-    // are added only after updates are switched back on.
+    // Every name pairs with one _canBeChanged__ flag above. Listeners are added only after updates
+    // are switched back on.
     addListener("range");
     addListener("xmin");
     addListener("xmax");

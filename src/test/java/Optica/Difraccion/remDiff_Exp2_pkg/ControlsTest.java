@@ -118,12 +118,12 @@ class ControlsTest {
       assertEquals("11.1", v.resultsAnlysSizeDisplay.getText());
       assertEquals("± 0.2", v.resultsAnlysErrorDisplay.getText());
       assertEquals(Color.YELLOW, v.resultsAnlysSizeDisplay.getForeground());
-      enter(v.orderInputDisplay, "2");
+      Program.enter(v.orderInputDisplay, "2");
       assertEquals(Color.BLACK, v.resultsAnlysSizeDisplay.getForeground());
       v.resultsAnlysButton.doClick(0);
       assertEquals("22.3", v.resultsAnlysSizeDisplay.getText());
       assertEquals("± 0.5", v.resultsAnlysErrorDisplay.getText());
-      enter(v.orderInputDisplay, "12");
+      Program.enter(v.orderInputDisplay, "12");
       assertEquals(1, model.order_n);
       assertEquals("1", v.orderInputDisplay.getText());
     });
@@ -191,7 +191,7 @@ class ControlsTest {
       assertEquals(model.bestCenter, model.chosenCenter);
       assertEquals(Color.GREEN, arrowColor(v));
       assertEquals(Color.GREEN, v.sliderMainGrphDisplay.getBackground());
-      enter(v.sliderMainGrphDisplay, "12.7");
+      Program.enter(v.sliderMainGrphDisplay, "12.7");
       assertEquals(12.7, model.chosenCenter);
       assertEquals(Color.BLUE, arrowColor(v));
     });
@@ -235,11 +235,6 @@ class ControlsTest {
     model.currentScPos = position;
     model.Voltage = voltage;
     v.measureAcqButton.doClick(0);
-  }
-
-  private static void enter(javax.swing.JTextField field, String text) {
-    field.setText(text);
-    field.postActionEvent();
   }
 
   private static void showTab(remDiff_Exp2View v, int index) {

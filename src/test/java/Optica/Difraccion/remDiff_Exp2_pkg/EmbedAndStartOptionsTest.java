@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -104,16 +102,13 @@ class EmbedAndStartOptionsTest {
     assertTrue(UIManager.getLookAndFeel() instanceof NimbusLookAndFeel);
     assertFalse(JFrame.isDefaultLookAndFeelDecorated());
     assertTrue(Program.waitFor(() -> model.distCtrlPan == 33710., 2000));
-    PrintStream out = System.out;
-    ByteArrayOutputStream printed = new ByteArrayOutputStream();
     Program.run(() -> {
       model._setPageEnabled("LabView", false);
       model.distCtrlPan = 1.;
-      System.setOut(new PrintStream(printed));
+      Program.printed();
       model._setPageEnabled("No such page", false);
-      System.setOut(out);
     });
-    assertTrue(printed.toString().contains("Page not found: No such page"));
+    assertTrue(Program.printed().contains("Page not found: No such page"));
     Program.run(model._simulation::step);
     assertEquals(1., model.distCtrlPan);
   }

@@ -7,6 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /** Starts the program as main does, and runs code on the Swing thread where the program lives. */
@@ -67,6 +68,12 @@ final class Program {
       }
     }
     return get(condition::getAsBoolean);
+  }
+
+  /** Types text in a field and presses Enter (on the Swing thread). */
+  static void enter(JTextField field, String text) {
+    field.setText(text);
+    field.postActionEvent();
   }
 
   /** Presses Remote; true when the program is then connected. */

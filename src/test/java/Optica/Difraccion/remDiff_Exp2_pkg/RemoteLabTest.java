@@ -36,12 +36,6 @@ class RemoteLabTest {
     Program.printed();
   }
 
-  /** Types text in a field and presses Enter, on the Swing thread. */
-  private static void type(JTextField field, String text) {
-    field.setText(text);
-    field.postActionEvent();
-  }
-
   /** Gives a holder order and waits until the display shows the position reached. */
   private void moveAndWait(Runnable order, JTextField display, String position) {
     Program.run(order);
@@ -66,7 +60,7 @@ class RemoteLabTest {
     });
     // the steps read the signal at 0 mm, then the position and signal along a move to 1 mm
     assertTrue(Program.waitFor(() -> view.powerAcqDisplay.getText().trim().equals("I = 0.779 V"), 3000));
-    moveAndWait(() -> type(view.freeDiodeCtrlInput, "1"), view.statusDiodeCtrlDisplay, "1.0000");
+    moveAndWait(() -> Program.enter(view.freeDiodeCtrlInput, "1"), view.statusDiodeCtrlDisplay, "1.0000");
     assertTrue(Program.waitFor(() -> view.powerAcqDisplay.getText().trim().equals("I = 0.800 V"), 3000));
 
     Program.run(() -> view.Remote.doClick());
@@ -78,20 +72,20 @@ class RemoteLabTest {
   void holderMovesToTheTypedPositionAndByTheIncrementOnBothTabs() throws IOException {
     start();
     assertTrue(Program.connect(model));
-    moveAndWait(() -> type(view.freeDiodeCtrlInput, "1"), view.statusDiodeCtrlDisplay, "1.0000");
-    Program.run(() -> type(view.relativeDiodeCtrlInput, "0.25"));
+    moveAndWait(() -> Program.enter(view.freeDiodeCtrlInput, "1"), view.statusDiodeCtrlDisplay, "1.0000");
+    Program.run(() -> Program.enter(view.relativeDiodeCtrlInput, "0.25"));
     moveAndWait(view.rightRelativeDiodeCtrlButton::doClick, view.statusDiodeCtrlDisplay, "1.2500");
     moveAndWait(view.leftRelativeDiodeCtrlButton::doClick, view.statusDiodeCtrlDisplay, "1.0000");
     // acquisition tab; the increment's sign is dropped
-    moveAndWait(() -> type(view.freeDiodeCtrlInput2, "0.5"), view.statusDiodeCtrlDisplay2, "0.5000");
-    Program.run(() -> type(view.relativeDiodeCtrlInput2, "-0.125"));
+    moveAndWait(() -> Program.enter(view.freeDiodeCtrlInput2, "0.5"), view.statusDiodeCtrlDisplay2, "0.5000");
+    Program.run(() -> Program.enter(view.relativeDiodeCtrlInput2, "-0.125"));
     moveAndWait(view.rightRelativeDiodeCtrlButton2::doClick, view.statusDiodeCtrlDisplay2, "0.6250");
     moveAndWait(view.leftRelativeDiodeCtrlButton2::doClick, view.statusDiodeCtrlDisplay2, "0.5000");
     // outside the rail the position is clamped before it is sent
     Program.run(() -> {
-      type(view.freeDiodeCtrlInput, "30");
+      Program.enter(view.freeDiodeCtrlInput, "30");
       assertEquals("25.0000", view.freeDiodeCtrlInput.getText());
-      type(view.freeDiodeCtrlInput2, "-1");
+      Program.enter(view.freeDiodeCtrlInput2, "-1");
       assertEquals("0.0000", view.freeDiodeCtrlInput2.getText());
     });
   }

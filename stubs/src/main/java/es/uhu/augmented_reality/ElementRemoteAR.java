@@ -21,22 +21,12 @@ public class ElementRemoteAR extends Element {
     this.url = url;
   }
 
-  public void setUsername(String username) {
-  }
-
-  public void setPassword(String password) {
-  }
-
   public void setResolution(String resolution) {
     this.resolution = resolution;
   }
 
   public void setFps(int fps) {
     this.fps = fps;
-  }
-
-  public boolean isEnabled() {
-    return enabled;
   }
 
   public void setEnabled(boolean enabled) {

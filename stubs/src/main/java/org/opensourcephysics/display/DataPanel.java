@@ -95,11 +95,7 @@ public class DataPanel extends JPanel {
 
   /** The last row, or null. */
   public double[] getLastRow() {
-    return rows.isEmpty() ? null : rows.get(rows.size() - 1).clone();
-  }
-
-  public int getRowCount() {
-    return rows.size();
+    return rows.isEmpty() ? null : rows.get(rows.size() - 1);
   }
 
   public void clearData() {

@@ -4,22 +4,16 @@ package es.uhu.ejs.sarlab;
 
 /** A gateway session that is only recorded. */
 public class SarlabInterfaceEJS {
-  public final Object model;
-  public final String host;
-  public final String port;
-  public final String name;
+  private final String name;
 
-  private SarlabInterfaceEJS(Object model, String host, String port, String name) {
-    this.model = model;
-    this.host = host;
-    this.port = port;
+  private SarlabInterfaceEJS(String name) {
     this.name = name;
   }
 
   /** Records a session for the experiment name at host:port. */
   public static SarlabInterfaceEJS createConnection(Object model, String host, String port, String name) {
     System.out.println("SARLAB gateway session \"" + name + "\" for " + host + ":" + port + " (stand-in)");
-    return new SarlabInterfaceEJS(model, host, port, name);
+    return new SarlabInterfaceEJS(name);
   }
 
   /** Prints the connect request; nothing is opened. */

@@ -50,10 +50,6 @@ public abstract class ControlElement {
     return o instanceof Component ? (Component) o : null;
   }
 
-  public ControlElement getParent() {
-    return parent;
-  }
-
   /** The value of position (center, north...) or null. */
   public String getPosition() {
     return position;

@@ -10,9 +10,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import org.colos.ejs.library.Simulation;
 import org.colos.ejs.library.utils.LocaleItem;
@@ -23,7 +21,6 @@ public class EjsControl {
   private final String replacementName;
   private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
   private final Map<String, Value> variables = new HashMap<String, Value>();
-  private final Set<String> listened = new LinkedHashSet<String>();
   private final Map<String, Object> targets = new HashMap<String, Object>();
   private final Map<String, Method> methods = new HashMap<String, Method>();
   private boolean updateSimulation = true;
@@ -72,8 +69,8 @@ public class EjsControl {
 
   // The variable table
 
+  /** The view's write() puts the listened variables in the table. */
   public void addListener(String name) {
-    listened.add(name);
   }
 
   public boolean isVariable(String name) {

@@ -70,12 +70,6 @@ public class ControlFrame extends ControlWindow {
         String[] p = toText(value).split(",");
         c.setLocation(toInt(p[0]), toInt(p[1]));
         break;
-      case "size":
-        commonProperty(property, value);
-        if (c instanceof JPanel) {
-          ((JPanel) c).setPreferredSize(c.getSize());
-        }
-        break;
       default:
         commonProperty(property, value);
     }

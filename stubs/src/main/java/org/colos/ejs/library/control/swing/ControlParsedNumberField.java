@@ -6,7 +6,7 @@ package org.colos.ejs.library.control.swing;
 import java.awt.Component;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.util.Locale;
 
 import javax.swing.JTextField;
@@ -20,17 +20,14 @@ public class ControlParsedNumberField extends ControlSwingElement {
   protected Component createVisual() {
     JTextField field = new JTextField();
     field.addActionListener(e -> {
+      String text = field.getText().trim();
+      Number parsed = format == null ? null : format.parse(text, new ParsePosition(0));
       double value;
       try {
-        value = format != null ? format.parse(field.getText().trim()).doubleValue()
-            : Double.parseDouble(field.getText().trim());
-      } catch (ParseException | NumberFormatException exc) {
-        try {
-          value = Double.parseDouble(field.getText().trim());
-        } catch (NumberFormatException exc2) {
-          show();
-          return;
-        }
+        value = parsed != null ? parsed.doubleValue() : Double.parseDouble(text);
+      } catch (NumberFormatException exc) {
+        show();
+        return;
       }
       number = value;
       userChanged("variable", value);

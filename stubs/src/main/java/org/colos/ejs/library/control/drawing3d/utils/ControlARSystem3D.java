@@ -7,7 +7,7 @@ import org.colos.ejs.library.control.drawing2d.ControlElement2D;
 
 import es.uhu.augmented_reality.ElementRemoteAR;
 
-/** A camera's video: url, username, password, resolution, fps and enabled are kept. */
+/** A camera's video: url, resolution, fps and enabled are kept; no stream is opened. */
 public class ControlARSystem3D extends ControlElement2D {
   public ControlARSystem3D() {
     super(new ElementRemoteAR());
@@ -19,12 +19,6 @@ public class ControlARSystem3D extends ControlElement2D {
     switch (property) {
       case "url":
         ar.setUrl(toText(value));
-        break;
-      case "username":
-        ar.setUsername(toText(value));
-        break;
-      case "password":
-        ar.setPassword(toText(value));
         break;
       case "resolution":
         ar.setResolution(toText(value));
