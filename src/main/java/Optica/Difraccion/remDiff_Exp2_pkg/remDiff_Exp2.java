@@ -1105,6 +1105,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
         // an error.
         code = httpconn.getResponseCode();
         msg = httpconn.getResponseMessage();
+        httpconn.disconnect();
       } else {
         System.err.println("Video : Invalid transport protocol - non http!");
       }
@@ -1367,12 +1368,18 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     fit_curve(chosenCenter, icEpsilon);
     // Set de S(C) value
     if (!showWarning) {
-      // Only fits that converged add a point to the S(centre) curve. testedCenter holds at most
-      // 50.
-      testedCenter[numTest] = chosenCenter;
-      testedSRSum[numTest] = sum_S;
-      order_testArrays();
-      numTest = numTest + 1;
+      // Only fits that converged add a point to the S(centre) curve; a centre fitted again keeps
+      // its newest S, so the parabola gets distinct centres. testedCenter holds at most 50.
+      int k = 0;
+      while (k < numTest && testedCenter[k] != chosenCenter) {
+        k = k + 1;
+      }
+      testedCenter[k] = chosenCenter;
+      testedSRSum[k] = sum_S;
+      if (k == numTest) {
+        order_testArrays();
+        numTest = numTest + 1;
+      }
     }
     // Set now the fit depending on the meausared data
     xTest = chosenCenter;

@@ -1943,7 +1943,7 @@ class remDiff_Exp2View extends EjsControl implements View {
             .setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
             .setProperty("position","north")
             .setProperty("parent","crossSlitCtrlPanel")
-            .setProperty("image", _simulation.translateString("View.upSlitCtrlButton.image", "\"./Figs/UP.gif\""))
+            .setProperty("image", _simulation.translateString("View.upSlitCtrlButton.image", "\"./figs/UP.gif\""))
             .setProperty("enabled","%_model._method_for_upSlitCtrlButton_enabled()%")
             .setProperty("action","_model._method_for_upSlitCtrlButton_action()")
             .getObject();
@@ -1952,7 +1952,7 @@ class remDiff_Exp2View extends EjsControl implements View {
             .setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
             .setProperty("position","west")
             .setProperty("parent","crossSlitCtrlPanel")
-            .setProperty("image", _simulation.translateString("View.leftSlitCtrlButton.image", "\"./Figs/LEFT.gif\""))
+            .setProperty("image", _simulation.translateString("View.leftSlitCtrlButton.image", "\"./figs/LEFT.gif\""))
             .setProperty("enabled","%_model._method_for_leftSlitCtrlButton_enabled()%")
             .setProperty("action","_model._method_for_leftSlitCtrlButton_action()")
             .getObject();
@@ -1961,7 +1961,7 @@ class remDiff_Exp2View extends EjsControl implements View {
             .setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
             .setProperty("position","east")
             .setProperty("parent","crossSlitCtrlPanel")
-            .setProperty("image", _simulation.translateString("View.rightSlitCtrlButton.image", "\"./Figs/RIGHT.gif\""))
+            .setProperty("image", _simulation.translateString("View.rightSlitCtrlButton.image", "\"./figs/RIGHT.gif\""))
             .setProperty("enabled","%_model._method_for_rightSlitCtrlButton_enabled()%")
             .setProperty("action","_model._method_for_rightSlitCtrlButton_action()")
             .getObject();
@@ -1970,7 +1970,7 @@ class remDiff_Exp2View extends EjsControl implements View {
             .setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
             .setProperty("position","south")
             .setProperty("parent","crossSlitCtrlPanel")
-            .setProperty("image", _simulation.translateString("View.downSlitCtrlButton.image", "\"./Figs/DOWN.gif\""))
+            .setProperty("image", _simulation.translateString("View.downSlitCtrlButton.image", "\"./figs/DOWN.gif\""))
             .setProperty("enabled","%_model._method_for_downSlitCtrlButton_enabled()%")
             .setProperty("action","_model._method_for_downSlitCtrlButton_action()")
             .getObject();
@@ -5025,10 +5025,10 @@ private void createControl200() {
   getElement("slitCtrlPanel");
   getElement("slitCtrlTitle").setProperty("text",_simulation.translateString("View.slitCtrlTitle.text","\"Accurate position adjustment:\"")).setProperty("alignment","CENTER").setProperty("foreground","0,0,200").setProperty("font","Dialog,BOLD,15");
   getElement("crossSlitCtrlPanel");
-  getElement("upSlitCtrlButton").setProperty("image",_simulation.translateString("View.upSlitCtrlButton.image","\"./Figs/UP.gif\""));
-  getElement("leftSlitCtrlButton").setProperty("image",_simulation.translateString("View.leftSlitCtrlButton.image","\"./Figs/LEFT.gif\""));
-  getElement("rightSlitCtrlButton").setProperty("image",_simulation.translateString("View.rightSlitCtrlButton.image","\"./Figs/RIGHT.gif\""));
-  getElement("downSlitCtrlButton").setProperty("image",_simulation.translateString("View.downSlitCtrlButton.image","\"./Figs/DOWN.gif\""));
+  getElement("upSlitCtrlButton").setProperty("image",_simulation.translateString("View.upSlitCtrlButton.image","\"./figs/UP.gif\""));
+  getElement("leftSlitCtrlButton").setProperty("image",_simulation.translateString("View.leftSlitCtrlButton.image","\"./figs/LEFT.gif\""));
+  getElement("rightSlitCtrlButton").setProperty("image",_simulation.translateString("View.rightSlitCtrlButton.image","\"./figs/RIGHT.gif\""));
+  getElement("downSlitCtrlButton").setProperty("image",_simulation.translateString("View.downSlitCtrlButton.image","\"./figs/DOWN.gif\""));
   getElement("slidersSlitCtrlPanel");
   getElement("xSliderSlitCtrlPanel");
   getElement("xSliderSlitCtrlLabel").setProperty("text",_simulation.translateString("View.xSliderSlitCtrlLabel.text","\"Horizontal \"")).setProperty("alignment","RIGHT").setProperty("font","Dialog,PLAIN,12");

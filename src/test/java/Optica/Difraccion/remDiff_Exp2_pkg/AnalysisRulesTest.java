@@ -130,6 +130,21 @@ class AnalysisRulesTest {
   }
 
   @Test
+  void aCentreFittedAgainStaysOneTestedCentreSoTheParabolaWaits() {
+    remDiff_Exp2View v = model._view;
+    Program.run(() -> {
+      setPoints(12.5, k -> 0.8 * sinc2(k, 0.05));
+      model._simulation.update();
+      for (int i = 0; i < 3; i++) {
+        v.buttonMainGrph.doClick(0);
+      }
+      assertEquals(1, model.numTest);
+      assertEquals(model.sum_S, model.testedSRSum[0]);
+      assertFalse(v.buttonSecondGrph.isEnabled());
+    });
+  }
+
+  @Test
   void fitButtonsAndHelpFollowTheirThresholds() {
     remDiff_Exp2View v = model._view;
     Program.run(() -> {
