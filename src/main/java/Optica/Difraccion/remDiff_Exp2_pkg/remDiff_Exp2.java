@@ -2668,17 +2668,17 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     Set<String> list = new HashSet<String>();
     list.add("/Optica/Difraccion/figs/j2ee_rmi.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/logo_uned.jpg"); //NON-NLS
-    list.add("/Optica/Difraccion/Figs/UP.gif"); //NON-NLS
+    list.add("/Optica/Difraccion/figs/UP.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/LEFT.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/net1.gif"); //NON-NLS
-    list.add("/Optica/Difraccion/Figs/LEFT.gif"); //NON-NLS
+    list.add("/Optica/Difraccion/figs/LEFT.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/FraunhoferDiffraction_2r.html"); //NON-NLS
     list.add("/Optica/Difraccion/figs/PlottingPanel.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/UpDown.gif"); //NON-NLS
-    list.add("/Optica/Difraccion/Figs/RIGHT.gif"); //NON-NLS
+    list.add("/Optica/Difraccion/figs/RIGHT.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/flag_es.GIF"); //NON-NLS
     list.add("/Optica/Difraccion/figs/flag_en.GIF"); //NON-NLS
-    list.add("/Optica/Difraccion/Figs/DOWN.gif"); //NON-NLS
+    list.add("/Optica/Difraccion/figs/DOWN.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/zoom.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/RIGHT.gif"); //NON-NLS
     list.add("/Optica/Difraccion/figs/net.gif"); //NON-NLS

@@ -142,10 +142,10 @@ class remDiff_Exp2Simulation extends SimulationCollaborative {
 		mMainView.getConfigurableElement("slitCtrlPanel");
 		mMainView.getConfigurableElement("slitCtrlTitle").setProperty("text", translateString("View.slitCtrlTitle.text","\"Accurate position adjustment:\""));
 		mMainView.getConfigurableElement("crossSlitCtrlPanel");
-		mMainView.getConfigurableElement("upSlitCtrlButton").setProperty("image", translateString("View.upSlitCtrlButton.image","\"./Figs/UP.gif\""));
-		mMainView.getConfigurableElement("leftSlitCtrlButton").setProperty("image", translateString("View.leftSlitCtrlButton.image","\"./Figs/LEFT.gif\""));
-		mMainView.getConfigurableElement("rightSlitCtrlButton").setProperty("image", translateString("View.rightSlitCtrlButton.image","\"./Figs/RIGHT.gif\""));
-		mMainView.getConfigurableElement("downSlitCtrlButton").setProperty("image", translateString("View.downSlitCtrlButton.image","\"./Figs/DOWN.gif\""));
+		mMainView.getConfigurableElement("upSlitCtrlButton").setProperty("image", translateString("View.upSlitCtrlButton.image","\"./figs/UP.gif\""));
+		mMainView.getConfigurableElement("leftSlitCtrlButton").setProperty("image", translateString("View.leftSlitCtrlButton.image","\"./figs/LEFT.gif\""));
+		mMainView.getConfigurableElement("rightSlitCtrlButton").setProperty("image", translateString("View.rightSlitCtrlButton.image","\"./figs/RIGHT.gif\""));
+		mMainView.getConfigurableElement("downSlitCtrlButton").setProperty("image", translateString("View.downSlitCtrlButton.image","\"./figs/DOWN.gif\""));
 		mMainView.getConfigurableElement("slidersSlitCtrlPanel");
 		mMainView.getConfigurableElement("xSliderSlitCtrlPanel");
 		mMainView.getConfigurableElement("xSliderSlitCtrlLabel").setProperty("text", translateString("View.xSliderSlitCtrlLabel.text","\"Horizontal \""));
