@@ -183,8 +183,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     t = 0.;
     x = currentScPos;
     standby = true;
-    colorLED = new java.awt.Color((int) (0), (int) (255), (int) (0),
-        (int) (255));
+    colorLED = new java.awt.Color(0, 255, 0, 255);
     plasticHolder = false;
     sliderR = ymax / 5.;
     sliderL = ymin / 5.;
@@ -214,8 +213,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     chosenCenter = icCenter;
     bestCenter = icCenter;
     showFit = false;
-    fitResultsColor_R1 = new java.awt.Color((int) (228), (int) (238),
-        (int) (238), (int) (255));
+    fitResultsColor_R1 = new java.awt.Color(228, 238, 238, 255);
     fitResultsColor_R2 = java.awt.Color.WHITE;
     showWarning = false;
     xParabola = new double[101];
@@ -566,8 +564,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
 
   public boolean standby = true;
   public int statusLED;
-  public Object colorLED = new java.awt.Color((int) (0), (int) (255),
-      (int) (0), (int) (255));
+  public Object colorLED = new java.awt.Color(0, 255, 0, 255);
 
   // Enables if the holder is removed
   public boolean plasticHolder = false;
@@ -622,8 +619,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
   public double bestCenter = icCenter;
   public double bestSRSum;
   public boolean showFit = false;
-  public Object fitResultsColor_R1 = new java.awt.Color((int) (228), (int) (238),
-      (int) (238), (int) (255));
+  public Object fitResultsColor_R1 = new java.awt.Color(228, 238, 238, 255);
   public Object fitResultsColor_R2 = java.awt.Color.WHITE;
   public boolean showWarning = false;
   public double coef_a0;
@@ -828,11 +824,11 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     // (changing it to green when the calculated center is the minim of the parabolic curve fitted
     // to the testedSRS data)
     if (showParabola && Math.round(chosenCenter * 100000.) / 100000. == bestCenter) {
-      arrowCenterColor = new java.awt.Color((int) (0), (int) (255), (int) (0));
-      chosenCenterBkColor = new java.awt.Color((int) (0), (int) (255), (int) (0));
+      arrowCenterColor = new java.awt.Color(0, 255, 0);
+      chosenCenterBkColor = new java.awt.Color(0, 255, 0);
     } else {
-      arrowCenterColor = new java.awt.Color((int) (0), (int) (0), (int) (255));
-      chosenCenterBkColor = new java.awt.Color((int) (255), (int) (255), (int) (255));
+      arrowCenterColor = new java.awt.Color(0, 0, 255);
+      chosenCenterBkColor = new java.awt.Color(255, 255, 255);
     }
 
   }
@@ -863,11 +859,11 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     I0_curve2 = (12 * correction * estimated_a * estimated_a * rango) / (D * range);
 
     // loop
-    for (int i = 0, _i = (int) ((int) (int) (nx - 1)); i <= _i; i++) {
+    for (int i = 0, _i = nx - 1; i <= _i; i++) {
       // x/√(x² + Dm²) is sinθ for a point at x on a screen Dm away. The Fraunhofer argument is
       // then π·a·sinθ/λ.
-      double w = (vector_X[(int) i]) / Math.sqrt(vector_X[(int) i]
-          * vector_X[(int) i] + Dm * Dm);
+      double w = vector_X[i] / Math.sqrt(vector_X[i]
+          * vector_X[i] + Dm * Dm);
       double w2 = (pi * a * w) / lambda;
       // Diffraction curve
       double srf;
@@ -883,19 +879,19 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
       srf3 = ycurve + I0_curve * srf * yscale;
       // Values above ysat (1.01·ymax) are clamped so the curves stay inside the drawing.
       if (srf3 > ysat) {
-        vector_I[(int) i] = ysat;
+        vector_I[i] = ysat;
       } else {
-        vector_I[(int) i] = srf3;
+        vector_I[i] = srf3;
       }
       // The Diode-Motor distance is not use on the register points
       srf3 = ycurve + I0_curve * srf * yscale3;
       if (srf3 > ysat) {
-        vector_I3[(int) i] = ysat;
+        vector_I3[i] = ysat;
       } else {
-        vector_I3[(int) i] = srf3;
+        vector_I3[i] = srf3;
       }
       // Estimated figure, centred between the sliders
-      double wc = vector_X[(int) i] - (sliderR + sliderL) / 2.;
+      double wc = vector_X[i] - (sliderR + sliderL) / 2.;
       double w3 = wc / Math.sqrt(wc * wc + Dm * Dm);
       w2 = (pi * estimated_a * w3) / lambda;
       if (w2 == 0.) {
@@ -906,17 +902,17 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
       }
       srf3 = ycurve2 + I0_curve2 * srf2 * yscale2;
       if (srf3 > ysat) {
-        vector_I2[(int) i] = ysat;
+        vector_I2[i] = ysat;
       } else {
-        vector_I2[(int) i] = ycurve2 + I0_curve2 * srf2 * yscale2;
+        vector_I2[i] = ycurve2 + I0_curve2 * srf2 * yscale2;
       }
       // Intensity field
-      for (int j = 0, _j = (int) ((int) (int) (ny - 1)); j <= _j; j++) {
+      for (int j = 0, _j = ny - 1; j <= _j; j++) {
         // The field uses the same horizontal sinc² and fades vertically as exp(−0.03·y²).
-        Intensity[(int) i][(int) j] = I0_field
+        Intensity[i][j] = I0_field
             * srf
             * java.lang.Math.exp(-3.E-2
-                * (vector_Y[(int) j] * vector_Y[(int) j]));
+                * (vector_Y[j] * vector_Y[j]));
       }
     }
 
@@ -971,12 +967,9 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     // below the hue is 0.75.
     double lambda = lambdan / 1000.;
     int countNivel = (colors.length);
-    for (int i = 0, _i = (int) ((int) (int) (countNivel - 1)); i <= _i; i++) {
-      int ii = (int) i;
-      int jj = (int) i;
-      int kk = (int) i;
+    for (int i = 0, _i = countNivel - 1; i <= _i; i++) {
       float x = (float) (-2.5 * lambda + 1.625);
-      float y = (float) (1.);
+      float y = 1.f;
       if (lambda >= 0.65) {
         x = 0.f;
         y = (float) (1. - lambda) / 0.35f;
@@ -986,7 +979,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
         y = (float) (lambda / 0.35f);
       }
       // Brightness is i/255, so a 256-entry palette runs from black to full colour.
-      colors[(int) i] = Color.getHSBColor(x, y, (float) (i / 255.));
+      colors[i] = Color.getHSBColor(x, y, (float) (i / 255.));
     }
 
   }
@@ -1002,8 +995,8 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     labview.openVI("difraccion/difraccionEXP2.vi");
     labview.runVI();
     connectVideo();
-    ((JComponent) _view.getComponent("iconnonet")).setVisible(false);
-    ((JComponent) _view.getComponent("iconnet")).setVisible(true);
+    _view.getComponent("iconnonet").setVisible(false);
+    _view.getComponent("iconnet").setVisible(true);
     video = true;
     labelRemoteButton = _getStringProperty("disconnectLabel");
   }
@@ -1328,7 +1321,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
       // This is a one-pass insertion. It works only because indices 0..numMeasur−1 are already
       // sorted. For example, [1,3,5] with 2 added ends as [1,2,3,5] after swaps at 3 and then 5.
       // The power value moves with its position.
-      for (int i = 0, _i = (int) ((int) (int) (numMeasur - 1)); i <= _i; i++) {
+      for (int i = 0, _i = numMeasur - 1; i <= _i; i++) {
         if (positionArray[i] > positionArray[numMeasur]) {
           auxPos = positionArray[i];
           positionArray[i] = positionArray[numMeasur];
@@ -1361,8 +1354,8 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     _view.fitCurve.clear();
     showParabola = false;
     // Setting the values of icImin=0 so powerArray=array_Iexp (ADQ)
-    for (int i = 0, _i = (int) ((int) (int) (numMeasur - 1)); i <= _i; i++) {
-      array_Iexp[(int) i] = powerArray[(int) i] - icImin;
+    for (int i = 0, _i = numMeasur - 1; i <= _i; i++) {
+      array_Iexp[i] = powerArray[i] - icImin;
     }
     // Calculating fit parameters
     fit_curve(chosenCenter, icEpsilon);
@@ -1395,8 +1388,8 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
    */
   public void fit_curve(final double center, final double epsilon) {
     // Setting arrays for calculation (array_X-center)
-    for (int i = 0, _i = (int) ((int) (int) (numMeasur - 1)); i <= _i; i++) {
-      array_X[(int) i] = positionArray[(int) i] - center;
+    for (int i = 0, _i = numMeasur - 1; i <= _i; i++) {
+      array_X[i] = positionArray[i] - center;
     }
     // After 80 iterations the target precision is decreased ten times, to avoid
     // unnecesary calculations due to the noise in the signal.
@@ -1454,9 +1447,9 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     double I0_low = 0.;
     double a_up = 0.;
     double a_low = 0.;
-    for (int i = 0, _i = (int) ((int) (int) (numMeasur - 1)); i <= _i; i++) {
-      double x = array_X[(int) i];
-      double Iexp = array_Iexp[(int) i];
+    for (int i = 0, _i = numMeasur - 1; i <= _i; i++) {
+      double x = array_X[i];
+      double Iexp = array_Iexp[i];
       // k turns a position offset into the sinc argument per unit width, so w = k·fit_a. It uses
       // the same λ and icDistance as calculate_S and draw_fitCurve, so the three stay consistent
       // only while those agree.
@@ -1494,9 +1487,9 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
    */
   public void calculate_S() {
     sum_S = 0.;
-    for (int i = 0, _i = (int) ((int) (int) (numMeasur - 1)); i <= _i; i++) {
-      double x = array_X[(int) i];
-      double Iexp = array_Iexp[(int) i];
+    for (int i = 0, _i = numMeasur - 1; i <= _i; i++) {
+      double x = array_X[i];
+      double Iexp = array_Iexp[i];
       double w = (pi * x * a_fit) / (1000. * lambda * icDistance);
       double srf;
       if (w == 0.) {
@@ -1504,8 +1497,8 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
       } else {
         srf = Math.sin(w) / w;
       }
-      array_Ifit[(int) i] = I0_fit * srf * srf;
-      double S = Iexp - array_Ifit[(int) i];
+      array_Ifit[i] = I0_fit * srf * srf;
+      double S = Iexp - array_Ifit[i];
       sum_S = sum_S + S * S;
     }
     // This is the RMS residual. It is divided by numMeasur, so with no measurements it is NaN. The
@@ -1521,7 +1514,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     // This makes 251 points at 0.1 steps, so array_X runs over absolute positions 0.0 … 25.0. Both
     // array_X and array_Ifit are overwritten here, which is why calculate_S has to run first,
     // inside fit_curve.
-    for (int i = 0, _i = (int) ((int) (int) (251 - 1)); i <= _i; i++) {
+    for (int i = 0, _i = 251 - 1; i <= _i; i++) {
       double x = -center + i * 0.1;
       double w = (pi * x * A) / (1000. * lambda * icDistance);
       double srf;
@@ -1530,8 +1523,8 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
       } else {
         srf = Math.sin(w) / w;
       }
-      array_Ifit[(int) i] = I0 * srf * srf;
-      array_X[(int) i] = x + center;
+      array_Ifit[i] = I0 * srf * srf;
+      array_X[i] = x + center;
     }
   }
 
@@ -1546,8 +1539,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
       fitResultsColor_R2 = java.awt.Color.YELLOW;
     } else {
       // Turn the displays with fit values to white
-      fitResultsColor_R1 = new java.awt.Color((int) (228), (int) (238),
-          (int) (238), (int) (255));
+      fitResultsColor_R1 = new java.awt.Color(228, 238, 238, 255);
       fitResultsColor_R2 = java.awt.Color.WHITE;
       showWarning = false;
     }
@@ -1562,7 +1554,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     double auxSRSum = .0;
     // This is the same insertion step as orderArrays. It keeps testedCenter ascending, with
     // testedSRSum paired to it.
-    for (int i = 0, _i = (int) ((int) (int) (numTest - 1)); i <= _i; i++) {
+    for (int i = 0, _i = numTest - 1; i <= _i; i++) {
       if (testedCenter[i] > testedCenter[numTest]) {
         auxCenter = testedCenter[i];
         testedCenter[i] = testedCenter[numTest];
@@ -1614,7 +1606,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     double f = 0.;
     double g = 0.;
     // summatory calculations (numTest=n) for the normal equations
-    for (int i = 0, _i = (int) ((int) (int) (numTest - 1)); i <= _i; i++) {
+    for (int i = 0, _i = numTest - 1; i <= _i; i++) {
       a = a + testedCenter[i];
       b = b + testedCenter[i] * testedCenter[i];
       c = c + testedCenter[i] * testedCenter[i] * testedCenter[i];
@@ -1639,10 +1631,10 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     // drawing curve
     double r0 = testedCenter[0] - 0.5;
     double dr = (testedCenter[numTest - 1] + 0.5 - r0) / 100.;
-    for (int i = 0, _i = (int) ((int) (int) (100 - 0)); i <= _i; i++) {
+    for (int i = 0, _i = 100; i <= _i; i++) {
       double r = r0 + i * dr;
-      xParabola[(int) i] = r;
-      yParabola[(int) i] = coef_a0 + coef_a1 * r + coef_a2 * r * r;
+      xParabola[i] = r;
+      yParabola[i] = coef_a0 + coef_a1 * r + coef_a2 * r * r;
     }
   }
 
@@ -1654,9 +1646,9 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     showParabola = false;
     _view.parabolicFitCurve.clear();
     _view.testedDataCurve.clear();
-    for (int i = 0, _i = (int) ((int) (int) (numTest - 1)); i <= _i; i++) {
-      testedCenter[(int) i] = 0.;
-      testedSRSum[(int) i] = 0.;
+    for (int i = 0, _i = numTest - 1; i <= _i; i++) {
+      testedCenter[i] = 0.;
+      testedSRSum[i] = 0.;
     }
     numTest = 0;
     _view.validatedDataCurve.clear();
@@ -1691,7 +1683,7 @@ public class remDiff_Exp2 extends AbstractModelCollaborative {
     /*
        * Exporting the simulation graphics
      */
-    final String analysisName = new String("DiffSim_graph");
+    final String analysisName = "DiffSim_graph";
     _saveImage(analysisName, "analysisPanel");
   }
 
