@@ -551,17 +551,6 @@ class remDiff_Exp2View extends EjsControl implements View {
   }
 
   /**
-   * Every branch of read dereferences this field, so it must be assigned before the first call to
-   * read.
-   */
-
-  /**
-   * Each flag starts true, and read only ever sets it back to true after writing the matching
-   * model field.
-   */
-
-
-  /**
    * Copies the single value named _n from the view into the model field of the same name. The
    * match uses String.equals, so it is case-sensitive ("Voltage" and "voltage" differ). A name
    * that matches no branch, or a null _n, changes nothing, because a literal's equals returns
@@ -1329,17 +1318,6 @@ class remDiff_Exp2View extends EjsControl implements View {
     }
   }
 
-  /**
-   * Every flag starts true, so each variable counts as changeable until blockVariable names it.
-   * The code here only ever sets flags to false and never back to true, so a block lasts for the
-   * life of this view object.
-   */
-  /**
-   * Adding a model variable takes two matching edits: a flag declared here and a line in
-   * blockVariable whose string is exactly the variable's name. If the two spellings differ, the
-   * name never reaches its flag.
-   */
-
   // Marks the named model variable as one the view may no longer change
   @Override
   public void blockVariable (String name) {
@@ -1524,11 +1502,6 @@ class remDiff_Exp2View extends EjsControl implements View {
     // recognised; a misspelled name passes without any sign and leaves its variable changeable.
     if ("scale_Ydots".equals(name)) __scale_Ydots_canBeChanged__ = false;
   }
-
-  /**
-   * Stays null until assigned. createControl calls translateString on it for many properties, so
-   * it must be set before createControl runs.
-   */
 
   public Component ventana;
   public JMenuBar MenuBar;
@@ -2049,11 +2022,6 @@ class remDiff_Exp2View extends EjsControl implements View {
 
       createControl50();
     }
-
-  /**
-   * Every translateString call in createControl50 dereferences this field, so it must be assigned
-   * before the controls are built, or the first element throws a NullPointerException.
-   */
 
   /**
    * These fields are public so other code can reach the Swing and drawing objects directly. Each
@@ -2683,12 +2651,6 @@ class remDiff_Exp2View extends EjsControl implements View {
     // The element list carries on there; it may name containers created above as parents.
     createControl100();
   }
-
-  /**
-   * Stays null until the simulation is assigned. createControl100 calls
-   * _simulation.translateString for labels, formats, sizes and images, so running it before that
-   * assignment throws NullPointerException.
-   */
 
 	// EJS view elements.
 	public javax.swing.JPanel resultsAnlysSizePanel;
@@ -3441,11 +3403,6 @@ private void createControl150() {
     // sequence.
     createControl200();
   }
-
-/**
- * Starts null, yet every translateString call in createControl200 dereferences it. It must be
- * assigned before that method runs, or the first label throws NullPointerException.
- */
 
 public JLabel sliderSecondGrphSpaceL, sliderSecondGrphSpaceR, interspaceSecondGrphLabel;
 public JSliderDouble sliderSecondGrph;
@@ -4553,11 +4510,6 @@ private void createControl200() {
     createControl250();
   }
 
-   /**
-    * Must be set before createControl250 runs, because every translateString call goes through it.
-    * While it is still null, creating the controls throws a NullPointerException.
-    */
-
    public PlottingPanel2D mainGraph;
    public ElementTrail fitCurve;
    public InteractiveTrace correctedExpGraph;
@@ -5507,13 +5459,4 @@ private void createControl200() {
   __scale_Ydots_canBeChanged__ = true;
 super.reset();
 }
-/**
- * reset() dereferences _simulation in its first statement, so this field must be assigned before
- * reset() is called. While it is null, reset() throws a NullPointerException.
- */
-/**
- * Each flag starts true, the same value reset() gives it, so a reset view and a newly built one
- * agree. A new flag needs both a declaration here and a line in the reset block. Without the reset
- * line, the flag keeps whatever value it last had.
- */
 }
