@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The rules under the analysis, acquisition and fit controls (jobs 4, 8, 9 and 10). */
+/** The rules under the analysis, acquisition and fit controls. */
 class AnalysisRulesTest {
   private remDiff_Exp2 model;
 

@@ -30,7 +30,7 @@ import org.opensourcephysics.drawing2d.DrawingPanel2D;
 import org.opensourcephysics.drawing2d.ElementTrail;
 import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
-/** Jobs 6 to 11: the view's controls, used as a user uses them. */
+/** The view's controls, used as a user uses them. */
 class ControlsTest {
   private remDiff_Exp2 model;
 

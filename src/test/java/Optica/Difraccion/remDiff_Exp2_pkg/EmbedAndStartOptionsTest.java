@@ -23,7 +23,7 @@ import org.colos.ejs.library.LauncherApplet;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 15 and 16: embedding, the applet page, start options and page switches. */
+/** Embedding, the applet page, start options and page switches. */
 class EmbedAndStartOptionsTest {
   private remDiff_Exp2 model;
 

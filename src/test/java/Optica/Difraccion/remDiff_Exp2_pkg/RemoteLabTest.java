@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import labstandin.LabServer;
 
-/** Jobs 3, 4, 5 and 13 against the lab stand-in, and Remote without it. */
+/** Remote, the detector, the slit and the cameras against the lab stand-in, and Remote without it. */
 class RemoteLabTest {
   private LabServer lab;
   private remDiff_Exp2 model;

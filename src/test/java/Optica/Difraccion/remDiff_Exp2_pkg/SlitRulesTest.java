@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import labstandin.LabServer;
 
-/** The rules under the slit controls (job 5), against the lab stand-in. */
+/** The rules under the slit controls, against the lab stand-in. */
 class SlitRulesTest {
   private LabServer lab;
   private remDiff_Exp2 model;

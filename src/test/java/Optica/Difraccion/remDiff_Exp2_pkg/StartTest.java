@@ -12,7 +12,7 @@ import javax.swing.JFrame;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: main opens the window, plays the simulation and shows the model's values. */
+/** Start: main opens the window, plays the simulation and shows the model's values. */
 class StartTest {
   private remDiff_Exp2 model;
 

@@ -13,7 +13,7 @@ import javax.swing.JScrollPane;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 and 14: the language menu and the description page. */
+/** The language menu and the description page. */
 class TextsTest {
   private remDiff_Exp2 model;
 
